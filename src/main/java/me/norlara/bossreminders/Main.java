@@ -1,7 +1,5 @@
 package me.norlara.bossreminders;
 
-import java.util.Arrays;
-
 import me.confuser.barapi.BarAPI;
 
 import org.bukkit.ChatColor;
@@ -39,8 +37,8 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			if(args.length >= 1) {
 				if(args[0].equals(args[0])) {
-					// Join the arguments with spaces (dropping brackets and commas) and turn '&' into colour codes
-					String reminder = Arrays.toString(args).replace("[", "").replaceAll("[],,]", "").replace("&", "\u00a7");
+					// Join the arguments with spaces and turn '&' into colour codes
+					String reminder = String.join(" ", args).replace("&", "\u00a7");
 					BarAPI.setMessage(player, reminder);
 					player.sendMessage(ChatColor.DARK_GREEN + "[BossReminders] " + ChatColor.GREEN + "Reminder set!");
 				}
