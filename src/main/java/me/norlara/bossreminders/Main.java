@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 					player.sendMessage(ChatColor.RED + "You cannot do this.");
 				}
 			}
-			if(args.length >= 1) {
+			if(args.length >= 1 && player.hasPermission("bossreminders.remind")) {
 				if(args[0].equals(args[0])) {
 					// Join the arguments with spaces and turn '&' into colour codes
 					String reminder = String.join(" ", args).replace("&", "\u00a7");
